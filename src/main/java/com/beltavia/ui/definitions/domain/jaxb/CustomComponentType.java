@@ -1,0 +1,124 @@
+package com.beltavia.ui.definitions.domain.jaxb;
+
+import com.beltavia.ui.definitions.impl.AbstractComponentElement;
+
+import java.beans.PropertyChangeListener;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for customComponentType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "customComponentType", propOrder = {
+		"properties"
+})
+public class CustomComponentType extends AbstractComponentElement {
+
+	// properties is element content kept as one unparsed string. It is required only in the
+	// schema, so it can still be null.
+	@XmlElement(required = true)
+	protected String properties;
+	// The three attributes are optional and read as null when absent. Their strings are stored as
+	// given, without checks.
+	@XmlAttribute(name = "detailStateTemplateId")
+	protected String detailStateTemplateId;
+	@XmlAttribute(name = "scopeRewriteRules")
+	protected String scopeRewriteRules;
+	@XmlAttribute(name = "enumId")
+	protected String enumId;
+
+	/**
+	 * Gets the value of the properties property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getProperties() {
+		return properties;
+	}
+
+	/**
+	 * Gets the value of the detailStateTemplateId property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getDetailStateTemplateId() {
+		return detailStateTemplateId;
+	}
+
+	/**
+	 * Gets the value of the scopeRewriteRules property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getScopeRewriteRules() {
+		return scopeRewriteRules;
+	}
+
+	/**
+	 * Gets the value of the enumId property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getEnumId() {
+		return enumId;
+	}
+
+	// The override only narrows the return type so that chaining keeps CustomComponentType.
+	@Override
+	public CustomComponentType withPropertyChangeListener(
+			PropertyChangeListener listener) {
+		this.addPropertyChangeListener(listener);
+		return this;
+	}
+
+	/**
+	 * Sets the value of the properties property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setProperties(String value) {
+		String oldValue = this.properties;
+		this.properties = value;
+		// Each setter stores first and then fires with the raw values. Equal non-null values fire
+		// no event.
+		propertyChange__Support.firePropertyChange("properties", oldValue, value);
+	}
+
+	/**
+	 * Sets the value of the detailStateTemplateId property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setDetailStateTemplateId(String value) {
+		String oldValue = this.detailStateTemplateId;
+		this.detailStateTemplateId = value;
+		propertyChange__Support.firePropertyChange("detailStateTemplateId", oldValue, value);
+	}
+
+	/**
+	 * Sets the value of the scopeRewriteRules property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setScopeRewriteRules(String value) {
+		String oldValue = this.scopeRewriteRules;
+		this.scopeRewriteRules = value;
+		propertyChange__Support.firePropertyChange("scopeRewriteRules", oldValue, value);
+	}
+
+	/**
+	 * Sets the value of the enumId property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setEnumId(String value) {
+		String oldValue = this.enumId;
+		this.enumId = value;
+		propertyChange__Support.firePropertyChange("enumId", oldValue, value);
+	}
+}

@@ -1,0 +1,37 @@
+package com.beltavia.ui.definitions.impl;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Drops help text that has neither resource id nor text when writing XML.
+ */
+public class ContextHelpTextAdapter extends XmlAdapter {
+	public ContextHelpText unmarshalValue(ContextHelpText value) throws Exception {
+		return value;
+	}
+
+	/**
+	 * Returning null leaves the element out of the output; value must not be null.
+	 */
+	public ContextHelpText marshalValue(ContextHelpText value) throws Exception {
+		return (isEmpty(value)) ? null : value;
+	} 
+	
+	/**
+	 * Whitespace-only values count as empty; both fields must be empty.
+	 */
+	private boolean isEmpty(ContextHelpText elem) {
+		return (elem.getResourceId() == null || elem.getResourceId().trim().length() == 0) &&
+				(elem.getText() == null || elem.getText().trim().length() == 0);
+	}
+
+	@Override
+	public Object marshal(Object arg) throws Exception {
+		return marshalValue((ContextHelpText) arg);
+	}
+
+	@Override
+	public Object unmarshal(Object arg) throws Exception {
+		return unmarshalValue((ContextHelpText) arg);
+	}
+}

@@ -1,0 +1,208 @@
+package com.beltavia.ui.definitions.impl;
+
+import com.beltavia.ui.definitions.ChildElementContainer;
+import com.beltavia.ui.definitions.ElementVisitor;
+import com.beltavia.ui.definitions.HasAggregatedElements;
+import com.beltavia.ui.definitions.HelpProvider;
+import com.beltavia.ui.definitions.PaneDefinition;
+import com.beltavia.ui.definitions.TextElement;
+import com.beltavia.ui.definitions.TextElementsHolder;
+import com.beltavia.ui.definitions.domain.jaxb.PaneComponentType;
+import com.beltavia.ui.definitions.impl.exceptions.AggregatedElementException;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Pane component whose children are RowElement2 entries; the header label and description are its
+ * aggregated parts.
+ */
+@XmlRootElement(namespace = "http://www.uidefs.example/ui-elements/1")
+public class PaneComponent extends PaneComponentType
+    implements HasAggregatedElements, ChildElementContainer, HelpProvider, PaneDefinition<RowElement2>,
+    TextElementsHolder
+{
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(PaneComponent.class);
+
+    public PaneComponent()
+    {
+        setHeaderLabel(new OutputElement());
+        setDescription(new OutputElement());
+        setHelpTopic(new ContextHelpTopic());
+        setHelpTitle(new ContextHelpTitle());
+        setHelpText(new ContextHelpText());
+        setSearchTag(new SearchTag());
+    }
+
+    @Override
+    public ElementBase[] getAggregatedElements()
+    {
+        return new ElementBase[] { getHeaderLabel(), getDescription() };
+    }
+
+    // ------------------------------------------------------------------------
+    // Rows management
+
+    public final List<RowElement2> getRowElements()
+    {
+        // Every row method of this class reads and changes this list.
+        return getRowsAndDataListsAndObjectLists();
+    }
+
+    @Override
+    public int getRowCount()
+    {
+        return this.getRowElements().size();
+    }
+
+    /**
+     * A row already present throws AggregatedElementException, so the same row appears at most
+     * once through this method.
+     */
+    @Override
+    public final boolean addRowElement(RowElement2 rowElement)
+        throws AggregatedElementException
+    {
+        if (!this.getRowElements().contains(rowElement))
+        {
+            return this.getRowElements().add(rowElement);
+        }
+        else
+        {
+            throw new AggregatedElementException(rowElement);
+        }
+    }
+
+    /**
+     * Also rejects duplicates; unlike addRowElement this method is not final. An index outside
+     * 0..size fails in List.add.
+     */
+    @Override
+    public boolean insertRowElement(int index, RowElement2 rowElement)
+        throws AggregatedElementException
+    {
+        if (!this.getRowElements().contains(rowElement))
+        {
+            this.getRowElements().add(index, rowElement);
+            return true;
+        }
+        else
+        {
+            throw new AggregatedElementException(rowElement);
+        }
+    }
+
+    @Override
+    public final boolean removeRowElement(RowElement2 rowElement)
+    {
+        return this.getRowElements().remove(rowElement);
+    }
+
+    @Override
+    public final int indexOf(RowElement2 rowElement)
+    {
+        return this.getRowElements().indexOf(rowElement);
+    }
+
+    @Override
+    public void visitChildren(ElementVisitor visitor)
+    {
+        for (RowElement2 rowElement : this.getRowElements())
+        {
+            visitor.visit(rowElement);
+        }
+    }
+
+    @Override
+    public void removeChildElement(ElementBase element)
+    {
+        // Elements that are not rows are ignored without a warning.
+        if (element instanceof RowElement2)
+        {
+            this.removeRowElement((RowElement2) element);
+        }
+    }
+
+    @Override
+    public void replaceExtendedElement(ElementBase currentElement, ElementBase newElement)
+    {
+        // Replaces in place: rows [a, b, c] with b replaced by d become [a, d, c]. An absent row
+        // changes nothing and logs nothing.
+        if ((currentElement instanceof RowElement2) && (newElement instanceof RowElement2))
+        {
+            int idx = this.getRowElements().indexOf(currentElement);
+            if (idx != -1)
+            {
+                this.getRowElements().remove(currentElement);
+                this.getRowElements().add(idx, (RowElement2) newElement);
+            }
+        }
+        else
+        {
+            LOGGER.warn("Unable to replace child element.");
+        }
+    }
+
+    @Override
+    public int indexOf(ElementBase element)
+    {
+        if (element instanceof RowElement2)
+        {
+            return this.getRowElements().indexOf(element);
+        }
+        else
+        {
+            LOGGER.warn("Unable to get index of a child element.");
+            return -1;
+        }
+    }
+
+    @Override
+    public void addChildElement(ElementBase element)
+    {
+        // No duplicate check, so the same row can be added twice this way.
+        if (element instanceof RowElement2)
+        {
+            this.getRowElements().add((RowElement2) element);
+        }
+        else
+        {
+            LOGGER.warn("Unable to insert child element.");
+        }
+    }
+
+    @Override
+    public void insertChildElement(int index, ElementBase element)
+    {
+        if (element instanceof RowElement2)
+        {
+            // No duplicate check; an index outside 0..size fails in List.add.
+            this.getRowElements().add(index, (RowElement2) element);
+        }
+        else
+        {
+            LOGGER.warn("Unable to insert child element.");
+        }
+    }
+
+    @Override
+    public ElementBase childElement(int index)
+    {
+        // An index outside the row list fails in List.get.
+        return (ElementBase) this.getRowElements().get(index);
+    }
+
+    @Override
+    public TextElement[] getTextElements()
+    {
+        // The help topic is not a text element.
+        return new TextElement[] { getHeaderLabel(), getDescription(), getReadableText(), getSearchTag(),
+            getHelpTitle(), getHelpText() };
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.beltavia.ui.definitions.impl;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Drops search tags with neither resource id nor text when writing XML.
+ */
+public class SearchTagAdapter extends XmlAdapter {
+	public SearchTag unmarshalValue(SearchTag value) throws Exception {
+		return value;
+	}
+
+	/**
+	 * Returning null leaves the element out; value must not be null.
+	 */
+	public SearchTag marshalValue(SearchTag value) throws Exception {
+		return (isEmpty(value)) ? null : value;
+	} 
+	
+	/**
+	 * Whitespace-only values count as empty; both fields must be empty.
+	 */
+	private boolean isEmpty(SearchTag elem) {
+		return (elem.getResourceId() == null || elem.getResourceId().trim().length() == 0) &&
+				(elem.getText() == null || elem.getText().trim().length() == 0);
+	}
+
+	@Override
+	public Object marshal(Object arg) throws Exception {
+		return marshalValue((SearchTag) arg);
+	}
+
+	@Override
+	public Object unmarshal(Object arg) throws Exception {
+		return unmarshalValue((SearchTag) arg);
+	}
+}
