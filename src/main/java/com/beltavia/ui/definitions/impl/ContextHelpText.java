@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 /**
  * Help text body, marked as a definition part and treated as a text element.
  */
-@XmlJavaTypeAdapter(ReadableTextAdapter.class)
+@XmlJavaTypeAdapter(ContextHelpTextAdapter.class)
 public class ContextHelpText extends ContextHelpTextType implements DefinitionMarker, com.beltavia.ui.definitions.TextElement {
 
 }

@@ -60,7 +60,7 @@ public class CustomListElement extends CustomListElementType implements ChildEle
         return getCustomElements().remove(element);
     }
 
-    public final int indexOf(ListedElement row) {
+    public final int indexOf(RowElement2 row) {
         return getCustomElements().indexOf(row);
     }
 

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * Root element "multilineText"; it refuses the trailing label layout and gives every sub-element
  * an initial instance.
  */
-@XmlRootElement(name = "multilineText", namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(name = "multilineText", namespace = "http://www.ringler.ch/ui-elements/1")
 public class MultilineTextElement extends MultilineTextElementType
     implements HasAggregatedElements, HelpProvider, TextElementsHolder
 {

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 /**
  * Root element "objectList"; the backdoor template of this list is its detail state template.
  */
-@XmlRootElement(name="objectList", namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(name="objectList", namespace = "http://www.ringler.ch/ui-elements/1")
 public class ObjectListElement extends ObjectListElementType
     implements HasAggregatedElements, HelpProvider, TextElementsHolder, BackdoorTemplateHolder
 {

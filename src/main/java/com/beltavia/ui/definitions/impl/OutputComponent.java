@@ -7,7 +7,7 @@ import com.beltavia.ui.definitions.domain.jaxb.OutputComponentType;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-@XmlRootElement(name = "outputComponent", namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(name = "outputComponent", namespace = "http://www.ringler.ch/ui-elements/1")
 public class OutputComponent extends OutputComponentType
     implements TextElementsHolder, DomainTextElement
 {

@@ -7,7 +7,7 @@ import com.beltavia.ui.definitions.domain.jaxb.OutputElementType;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-@XmlRootElement(namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
 public class OutputElement extends OutputElementType
     implements TextElementsHolder, DomainTextElement
 {

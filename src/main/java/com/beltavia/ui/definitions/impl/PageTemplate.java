@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Page whose only children, for the ChildElementContainer methods, are its panes.
  */
-@XmlRootElement(namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
 public class PageTemplate extends PageTemplateType
     implements HasAggregatedElements, ChildElementContainer, HelpProvider, ReadableTextHolder, TextElementsHolder,
     BackdoorTemplateHolder

@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
  * Pane component whose children are RowElement2 entries; the header label and description are its
  * aggregated parts.
  */
-@XmlRootElement(namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
 public class PaneComponent extends PaneComponentType
     implements HasAggregatedElements, ChildElementContainer, HelpProvider, PaneDefinition<RowElement2>,
     TextElementsHolder

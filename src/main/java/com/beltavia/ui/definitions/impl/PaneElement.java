@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Pane element whose children are RowElement2 entries; it reads its own aggregated flag.
  */
-@XmlRootElement(namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
 public class PaneElement extends PaneElementType
     implements HasAggregatedElements, ChildElementContainer, HelpProvider, PaneDefinition<RowElement2>, ReadableTextHolder,
     TextElementsHolder

@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
  * Row whose components sit in grid columns; the grid can only be set while the row holds no
  * components.
  */
-@XmlRootElement(namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
 public class RowElement extends RowElementType
     implements ChildElementContainer, TextElementsHolder
 {

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 /**
  * Root element "selectInput"; all its state comes from the JAXB type.
  */
-@XmlRootElement(name = "selectInput", namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(name = "selectInput", namespace = "http://www.ringler.ch/ui-elements/1")
 public class SelectInputComponent extends SelectInputComponentType
     implements EnumIdentifiable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 /**
  * Root element "strut"; adds nothing to StrutComponentType.
  */
-@XmlRootElement(name = "strut", namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(name = "strut", namespace = "http://www.ringler.ch/ui-elements/1")
 public class StrutComponent extends StrutComponentType
 {
 }

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 /**
  * The backdoor template of a sub view is its detail state template; both accessors share it.
  */
-@XmlRootElement(namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
 public class SubViewElement extends SubViewElementType
     implements BackdoorTemplateHolder
 {

@@ -5,7 +5,7 @@ import com.beltavia.ui.definitions.domain.jaxb.TextInputComponentType;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-@XmlRootElement(name = "textInput", namespace = "http://www.uidefs.example/ui-elements/1")
+@XmlRootElement(name = "textInput", namespace = "http://www.ringler.ch/ui-elements/1")
 public class TextInputComponent extends TextInputComponentType
 {
 

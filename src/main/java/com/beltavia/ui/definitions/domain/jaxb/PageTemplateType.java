@@ -9,8 +9,8 @@ import com.beltavia.ui.definitions.impl.OutputElement;
 import com.beltavia.ui.definitions.impl.PaneElement;
 import com.beltavia.ui.definitions.impl.ReadableText;
 import com.beltavia.ui.definitions.impl.SearchTag;
-import com.a.observable.a;
-import com.a.observable.b;
+import com.a.observable.ObservableList;
+import com.a.observable.ObservableArrayList;
 
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class PageTemplateType
     protected XMLGregorianCalendar lastCompiled;
     // transient keeps the cached proxy out of JAXB field binding and Java serialization. It is
     // null again after deserialization and is rebuilt by getPanes.
-    private transient a<PaneElement> panes__Proxy = null;
+    private transient ObservableList<PaneElement> panes__Proxy = null;
 
     /**
      * Gets the value of the icon property.
@@ -323,7 +323,7 @@ public class PageTemplateType
      * 
      * 
      */
-    public a<PaneElement> getPanes() {
+    public ObservableList<PaneElement> getPanes() {
         // Created on first access so this getter never returns null, even for a template read
         // without any pane element.
         if (panes == null) {
@@ -333,7 +333,7 @@ public class PageTemplateType
         // same instance. panes must not be reassigned once the proxy exists, or the proxy keeps
         // the earlier list.
         if (panes__Proxy == null) {
-            panes__Proxy = new b<PaneElement>(panes);
+            panes__Proxy = new ObservableArrayList<PaneElement>(panes);
         }
         return panes__Proxy;
     }
