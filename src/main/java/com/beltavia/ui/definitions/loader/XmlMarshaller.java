@@ -104,6 +104,8 @@ public class XmlMarshaller extends SchemaAwareLoader {
 			marshaller = createMarshaller3(clazz);
 			marshallers.put(className, marshaller);
 		}
+		// A schema set by an earlier validating call comes off; a validating call sets it again.
+		marshaller.setSchema(null);
 		return marshaller;
 	}
 }

@@ -90,6 +90,19 @@ public class XmlMarshallerTest {
 	}
 
 	@Test
+	public void callWithoutSchemaDoesNotValidateAfterOneThatDid() throws Exception {
+		PageTemplate page = pageWithoutColumns();
+		try {
+			marshaller.pageTemplateToXml(page, true);
+			fail("a component without columns is refused");
+		} catch (MarshalException e) {
+			// expected
+		}
+		assertTrue(marshaller.pageTemplateToXml(page).contains("<checkbox"));
+		assertTrue(marshaller.abstractTypeToXml(page).contains("<checkbox"));
+	}
+
+	@Test
 	public void writesNestedMenusAndSingleElements() throws Exception {
 		String xml = marshaller.mainMenuToXml(menu());
 		assertTrue(xml.replaceAll("\\s+", "").contains(
