@@ -239,13 +239,16 @@ public class RowElement extends RowElementType
     public void setAggregated(Boolean aggregated)
     {
         // Stored first; only TRUE is pushed to existing components, so false or null leaves them
-        // as they are.
+        // as they are. Null placeholders from prefillWithNulls are skipped.
         super.setAggregated(aggregated);
         if (Boolean.TRUE.equals(aggregated))
         {
             for (AbstractComponentElement component : this.getComponents())
             {
-                component.applyAggregated();
+                if (component != null)
+                {
+                    component.applyAggregated();
+                }
             }
         }
     }

@@ -77,6 +77,11 @@ public class RowElementTest {
 		assertNull(row.getComponents().get(2));
 		row.prefillWithNulls(2);
 		assertEquals(3, row.getComponents().size());
+
+		TextInputComponent afterNulls = new TextInputComponent();
+		row.addChildElement(afterNulls);
+		row.setAggregated(true);
+		assertEquals(EnumLabelPosition.NO_LABEL, afterNulls.getLayout());
 	}
 
 	@Test

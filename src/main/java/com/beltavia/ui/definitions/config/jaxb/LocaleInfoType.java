@@ -101,8 +101,9 @@ public class LocaleInfoType {
 	 * 
 	 */
 	public void setDefault(Boolean value) {
-		// Unlike the other setters, this fires no property change event.
+		Boolean oldValue = this._default;
 		this._default = value;
+		propertyChange__Support.firePropertyChange("default", oldValue, this._default);
 	}
 
 	/**
