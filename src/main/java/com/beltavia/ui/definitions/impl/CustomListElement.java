@@ -60,7 +60,7 @@ public class CustomListElement extends CustomListElementType implements ChildEle
         return getCustomElements().remove(element);
     }
 
-    public final int indexOf(RowElement2 row) {
+    public final int indexOf(AbstractRowElement row) {
         return getCustomElements().indexOf(row);
     }
 

@@ -11,7 +11,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Remove, indexOf and visiting accept any MenuItem2, while add, insert and replace take only
+ * Remove, indexOf and visiting accept any AbstractMenuItem, while add, insert and replace take only
  * MenuItem.
  */
 @XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
@@ -48,21 +48,21 @@ public class MenuItem extends MenuItemType implements ChildElementContainer {
     /**
      * Returns false when the entry is not in the list.
      */
-    public final boolean removeMenuItem(MenuItem2 item) {
+    public final boolean removeMenuItem(AbstractMenuItem item) {
         return getMenuItems().remove(item);
     }
 
     @Override
     public void visitChildren(ElementVisitor visitor) {
-        for (MenuItem2 item : getMenuItems()) {
+        for (AbstractMenuItem item : getMenuItems()) {
             visitor.visit(item);
         }
     }
 
     @Override
     public void removeChildElement(ElementBase child) {
-        if (child instanceof MenuItem2) {
-            removeMenuItem((MenuItem2) child);
+        if (child instanceof AbstractMenuItem) {
+            removeMenuItem((AbstractMenuItem) child);
         }
     }
 
@@ -86,7 +86,7 @@ public class MenuItem extends MenuItemType implements ChildElementContainer {
 
     @Override
     public int indexOf(ElementBase child) {
-        if (child instanceof MenuItem2) {
+        if (child instanceof AbstractMenuItem) {
             return getMenuItems().indexOf(child);
         }
         else {

@@ -18,12 +18,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Pane component whose children are RowElement2 entries; the header label and description are its
+ * Pane component whose children are AbstractRowElement entries; the header label and description are its
  * aggregated parts.
  */
 @XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
 public class PaneComponent extends PaneComponentType
-    implements HasAggregatedElements, ChildElementContainer, HelpProvider, PaneDefinition<RowElement2>,
+    implements HasAggregatedElements, ChildElementContainer, HelpProvider, PaneDefinition<AbstractRowElement>,
     TextElementsHolder
 {
 
@@ -48,7 +48,7 @@ public class PaneComponent extends PaneComponentType
     // ------------------------------------------------------------------------
     // Rows management
 
-    public final List<RowElement2> getRowElements()
+    public final List<AbstractRowElement> getRowElements()
     {
         // Every row method of this class reads and changes this list.
         return getRowsAndDataListsAndObjectLists();
@@ -65,7 +65,7 @@ public class PaneComponent extends PaneComponentType
      * once through this method.
      */
     @Override
-    public final boolean addRowElement(RowElement2 rowElement)
+    public final boolean addRowElement(AbstractRowElement rowElement)
         throws AggregatedElementException
     {
         if (!this.getRowElements().contains(rowElement))
@@ -83,7 +83,7 @@ public class PaneComponent extends PaneComponentType
      * 0..size fails in List.add.
      */
     @Override
-    public boolean insertRowElement(int index, RowElement2 rowElement)
+    public boolean insertRowElement(int index, AbstractRowElement rowElement)
         throws AggregatedElementException
     {
         if (!this.getRowElements().contains(rowElement))
@@ -98,13 +98,13 @@ public class PaneComponent extends PaneComponentType
     }
 
     @Override
-    public final boolean removeRowElement(RowElement2 rowElement)
+    public final boolean removeRowElement(AbstractRowElement rowElement)
     {
         return this.getRowElements().remove(rowElement);
     }
 
     @Override
-    public final int indexOf(RowElement2 rowElement)
+    public final int indexOf(AbstractRowElement rowElement)
     {
         return this.getRowElements().indexOf(rowElement);
     }
@@ -112,7 +112,7 @@ public class PaneComponent extends PaneComponentType
     @Override
     public void visitChildren(ElementVisitor visitor)
     {
-        for (RowElement2 rowElement : this.getRowElements())
+        for (AbstractRowElement rowElement : this.getRowElements())
         {
             visitor.visit(rowElement);
         }
@@ -122,9 +122,9 @@ public class PaneComponent extends PaneComponentType
     public void removeChildElement(ElementBase element)
     {
         // Elements that are not rows are ignored without a warning.
-        if (element instanceof RowElement2)
+        if (element instanceof AbstractRowElement)
         {
-            this.removeRowElement((RowElement2) element);
+            this.removeRowElement((AbstractRowElement) element);
         }
     }
 
@@ -133,13 +133,13 @@ public class PaneComponent extends PaneComponentType
     {
         // Replaces in place: rows [a, b, c] with b replaced by d become [a, d, c]. An absent row
         // changes nothing and logs nothing.
-        if ((currentElement instanceof RowElement2) && (newElement instanceof RowElement2))
+        if ((currentElement instanceof AbstractRowElement) && (newElement instanceof AbstractRowElement))
         {
             int idx = this.getRowElements().indexOf(currentElement);
             if (idx != -1)
             {
                 this.getRowElements().remove(currentElement);
-                this.getRowElements().add(idx, (RowElement2) newElement);
+                this.getRowElements().add(idx, (AbstractRowElement) newElement);
             }
         }
         else
@@ -151,7 +151,7 @@ public class PaneComponent extends PaneComponentType
     @Override
     public int indexOf(ElementBase element)
     {
-        if (element instanceof RowElement2)
+        if (element instanceof AbstractRowElement)
         {
             return this.getRowElements().indexOf(element);
         }
@@ -166,9 +166,9 @@ public class PaneComponent extends PaneComponentType
     public void addChildElement(ElementBase element)
     {
         // No duplicate check, so the same row can be added twice this way.
-        if (element instanceof RowElement2)
+        if (element instanceof AbstractRowElement)
         {
-            this.getRowElements().add((RowElement2) element);
+            this.getRowElements().add((AbstractRowElement) element);
         }
         else
         {
@@ -179,10 +179,10 @@ public class PaneComponent extends PaneComponentType
     @Override
     public void insertChildElement(int index, ElementBase element)
     {
-        if (element instanceof RowElement2)
+        if (element instanceof AbstractRowElement)
         {
             // No duplicate check; an index outside 0..size fails in List.add.
-            this.getRowElements().add(index, (RowElement2) element);
+            this.getRowElements().add(index, (AbstractRowElement) element);
         }
         else
         {

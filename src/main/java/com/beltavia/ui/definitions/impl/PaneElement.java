@@ -19,11 +19,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Pane element whose children are RowElement2 entries; it reads its own aggregated flag.
+ * Pane element whose children are AbstractRowElement entries; it reads its own aggregated flag.
  */
 @XmlRootElement(namespace = "http://www.ringler.ch/ui-elements/1")
 public class PaneElement extends PaneElementType
-    implements HasAggregatedElements, ChildElementContainer, HelpProvider, PaneDefinition<RowElement2>, ReadableTextHolder,
+    implements HasAggregatedElements, ChildElementContainer, HelpProvider, PaneDefinition<AbstractRowElement>, ReadableTextHolder,
     TextElementsHolder
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(PaneElement.class);
@@ -48,7 +48,7 @@ public class PaneElement extends PaneElementType
     // ------------------------------------------------------------------------
     // Rows management
 
-    public final List<RowElement2> getRowElements()
+    public final List<AbstractRowElement> getRowElements()
     {
         // Every row method of this class reads and changes this list.
         return getRowsAndDataListsAndObjectLists();
@@ -61,7 +61,7 @@ public class PaneElement extends PaneElementType
     }
 
     @Override
-    public final boolean addRowElement(RowElement2 rowElement)
+    public final boolean addRowElement(AbstractRowElement rowElement)
         throws AggregatedElementException
     {
         // A row already present throws AggregatedElementException.
@@ -76,7 +76,7 @@ public class PaneElement extends PaneElementType
     }
 
     @Override
-    public boolean insertRowElement(int index, RowElement2 rowElement)
+    public boolean insertRowElement(int index, AbstractRowElement rowElement)
         throws AggregatedElementException
     {
         // Also rejects duplicates; unlike addRowElement this method is not final. An index outside
@@ -93,13 +93,13 @@ public class PaneElement extends PaneElementType
     }
 
     @Override
-    public final boolean removeRowElement(RowElement2 rowElement)
+    public final boolean removeRowElement(AbstractRowElement rowElement)
     {
         return this.getRowElements().remove(rowElement);
     }
 
     @Override
-    public final int indexOf(RowElement2 rowElement)
+    public final int indexOf(AbstractRowElement rowElement)
     {
         return this.getRowElements().indexOf(rowElement);
     }
@@ -107,7 +107,7 @@ public class PaneElement extends PaneElementType
     @Override
     public void visitChildren(ElementVisitor visitor)
     {
-        for (RowElement2 rowElement : this.getRowElements())
+        for (AbstractRowElement rowElement : this.getRowElements())
         {
             visitor.visit(rowElement);
         }
@@ -117,9 +117,9 @@ public class PaneElement extends PaneElementType
     public void removeChildElement(ElementBase element)
     {
         // Elements that are not rows are ignored without a warning.
-        if (element instanceof RowElement2)
+        if (element instanceof AbstractRowElement)
         {
-            this.removeRowElement((RowElement2) element);
+            this.removeRowElement((AbstractRowElement) element);
         }
     }
 
@@ -128,13 +128,13 @@ public class PaneElement extends PaneElementType
     {
         // Replaces in place: rows [a, b, c] with b replaced by d become [a, d, c]. An absent row
         // changes nothing and logs nothing.
-        if ((currentElement instanceof RowElement2) && (newElement instanceof RowElement2))
+        if ((currentElement instanceof AbstractRowElement) && (newElement instanceof AbstractRowElement))
         {
             int idx = this.getRowElements().indexOf(currentElement);
             if (idx != -1)
             {
                 this.getRowElements().remove(currentElement);
-                this.getRowElements().add(idx, (RowElement2) newElement);
+                this.getRowElements().add(idx, (AbstractRowElement) newElement);
             }
         }
         else
@@ -153,7 +153,7 @@ public class PaneElement extends PaneElementType
     @Override
     public int indexOf(ElementBase element)
     {
-        if (element instanceof RowElement2)
+        if (element instanceof AbstractRowElement)
         {
             return this.getRowElements().indexOf(element);
         }
@@ -167,10 +167,10 @@ public class PaneElement extends PaneElementType
     @Override
     public void addChildElement(ElementBase element)
     {
-        if (element instanceof RowElement2)
+        if (element instanceof AbstractRowElement)
         {
             // No duplicate check, so the same row can be added twice this way.
-            this.getRowElements().add((RowElement2) element);
+            this.getRowElements().add((AbstractRowElement) element);
         }
         else
         {
@@ -181,10 +181,10 @@ public class PaneElement extends PaneElementType
     @Override
     public void insertChildElement(int index, ElementBase element)
     {
-        if (element instanceof RowElement2)
+        if (element instanceof AbstractRowElement)
         {
             // No duplicate check; an index outside 0..size fails in List.add.
-            this.getRowElements().add(index, (RowElement2) element);
+            this.getRowElements().add(index, (AbstractRowElement) element);
         }
         else
         {

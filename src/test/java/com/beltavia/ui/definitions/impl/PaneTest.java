@@ -28,7 +28,7 @@ public class PaneTest {
 		assertSame(pane.getRowElements(), pane.getRowsAndDataListsAndObjectLists());
 	}
 
-	private static void checkRows(PaneDefinition<RowElement2> pane, ChildElementContainer container)
+	private static void checkRows(PaneDefinition<AbstractRowElement> pane, ChildElementContainer container)
 			throws AggregatedElementException {
 		RowElement row = new RowElement();
 		DataListElement dataList = new DataListElement();

@@ -5,7 +5,7 @@ import com.beltavia.ui.definitions.impl.IconElement;
 import com.beltavia.ui.definitions.impl.OutputElement;
 import com.beltavia.ui.definitions.impl.FlaggedElement;
 import com.beltavia.ui.definitions.impl.MainElement;
-import com.beltavia.ui.definitions.impl.MenuItem2;
+import com.beltavia.ui.definitions.impl.AbstractMenuItem;
 
 import java.beans.PropertyChangeListener;
 
@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
 	HeaderElement.class,
 	FlaggedElement.class,
 	MainElement.class,
-	MenuItem2.class
+	AbstractMenuItem.class
 })
 public abstract class AbstractElementType
 	extends AbstractType

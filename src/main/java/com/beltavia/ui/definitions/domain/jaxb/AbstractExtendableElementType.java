@@ -3,7 +3,7 @@ package com.beltavia.ui.definitions.domain.jaxb;
 import com.beltavia.ui.definitions.impl.PaneElement;
 import com.beltavia.ui.definitions.impl.AbstractComponentElement;
 import com.beltavia.ui.definitions.impl.ElementBase;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 
 import java.beans.PropertyChangeListener;
 
@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
 	// Binding this type also binds these subclasses.
 	PaneElement.class,
-	RowElement2.class,
+	AbstractRowElement.class,
 	AbstractComponentElement.class
 })
 public abstract class AbstractExtendableElementType

@@ -1,7 +1,7 @@
 package com.beltavia.ui.definitions.domain.jaxb;
 
 import com.beltavia.ui.definitions.impl.OutputElement;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 
 import java.beans.PropertyChangeListener;
 
@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
 		"description",
 		"label"
 })
-public class AttachmentAnchorElementType extends RowElement2 {
+public class AttachmentAnchorElementType extends AbstractRowElement {
 
 	// propOrder puts description before label in the XML. Both elements are optional, so either
 	// getter may return null.

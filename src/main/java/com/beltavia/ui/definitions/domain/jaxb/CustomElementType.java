@@ -1,6 +1,6 @@
 package com.beltavia.ui.definitions.domain.jaxb;
 
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 
 import java.beans.PropertyChangeListener;
 
@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "customElementType", propOrder = {
 		"properties"
 })
-public class CustomElementType extends RowElement2 {
+public class CustomElementType extends AbstractRowElement {
 
 	// properties is element content kept as one unparsed string. It is required only in the
 	// schema, so it can still be null.

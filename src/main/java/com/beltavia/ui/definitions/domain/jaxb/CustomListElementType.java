@@ -2,7 +2,7 @@ package com.beltavia.ui.definitions.domain.jaxb;
 
 import com.a.observable.ObservableArrayList;
 import com.a.observable.ObservableList;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.ContextHelpTitle;
 import com.beltavia.ui.definitions.impl.ContextHelpText;
 import com.beltavia.ui.definitions.impl.ContextHelpTopic;
@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
     "customElements"
 })
 public class CustomListElementType
-    extends RowElement2
+    extends AbstractRowElement
 {
 
     // Child elements are written in propOrder order (helpTopic, helpTitle, helpText,

@@ -1,6 +1,6 @@
 package com.beltavia.ui.definitions.domain.jaxb;
 
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.ContextHelpTitle;
 import com.beltavia.ui.definitions.impl.ContextHelpText;
 import com.beltavia.ui.definitions.impl.ContextHelpTopic;
@@ -27,7 +27,7 @@ import javax.xml.bind.annotation.XmlType;
     "label"
 })
 public class CustomViewElementType
-    extends RowElement2
+    extends AbstractRowElement
 {
 
     // required = true marks the element as mandatory in the schema. Nothing in this class stops

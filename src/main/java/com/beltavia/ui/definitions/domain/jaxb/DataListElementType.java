@@ -1,6 +1,6 @@
 package com.beltavia.ui.definitions.domain.jaxb;
 
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.ContextHelpTitle;
 import com.beltavia.ui.definitions.impl.ContextHelpText;
 import com.beltavia.ui.definitions.impl.ContextHelpTopic;
@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
     "helpText"
 })
 public class DataListElementType
-    extends RowElement2
+    extends AbstractRowElement
 {
 
     // title and singleRow are mandatory in the schema only. The setters still accept null.

@@ -3,7 +3,7 @@ package com.beltavia.ui.definitions.domain.jaxb;
 import com.a.observable.ObservableArrayList;
 import com.a.observable.ObservableList;
 import com.beltavia.ui.definitions.impl.MenuItem;
-import com.beltavia.ui.definitions.impl.MenuItem2;
+import com.beltavia.ui.definitions.impl.AbstractMenuItem;
 
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
     "menuItems"
 })
 public class MenuItemType
-    extends MenuItem2
+    extends AbstractMenuItem
 {
 
     // Child entries nest through this list to any depth; nothing here limits the nesting.

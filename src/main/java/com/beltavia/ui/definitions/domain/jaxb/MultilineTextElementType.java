@@ -2,7 +2,7 @@ package com.beltavia.ui.definitions.domain.jaxb;
 
 import com.beltavia.ui.definitions.impl.ContextHelpTopic;
 import com.beltavia.ui.definitions.impl.OutputElement;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.ContextHelpText;
 import com.beltavia.ui.definitions.impl.ContextHelpTitle;
 import com.beltavia.ui.definitions.impl.HintText;
@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(
         name = "multilineTextElementType",
         propOrder = {"label", "hint", "helpTopic", "helpTitle", "helpText"})
-public class MultilineTextElementType extends RowElement2
+public class MultilineTextElementType extends AbstractRowElement
 {
 
     // All child elements are optional, so each of their getters may return null.

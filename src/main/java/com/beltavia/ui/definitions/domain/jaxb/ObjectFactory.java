@@ -32,7 +32,7 @@ import com.beltavia.ui.definitions.impl.StrutComponent;
 import com.beltavia.ui.definitions.impl.SubViewElement;
 import com.beltavia.ui.definitions.impl.TextInputComponent;
 import com.beltavia.ui.definitions.impl.InputComponent;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.ContextHelpText;
 import com.beltavia.ui.definitions.impl.ContextHelpTitle;
 import com.beltavia.ui.definitions.impl.HintText;
@@ -241,18 +241,18 @@ public class ObjectFactory
     }
 
     /**
-     * RowElement2 is the base of element types such as MultilineTextElementType and
+     * AbstractRowElement is the base of element types such as MultilineTextElementType and
      * ObjectListElementType, so its instances can stand wherever an abstract row element is
      * expected.
      */
     public AbstractRowElementType createAbstractRowElementType()
     {
-        return new RowElement2();
+        return new AbstractRowElement();
     }
 
 
     /**
-     * RowElementType maps to RowElement, a different class from the RowElement2 returned for the
+     * RowElementType maps to RowElement, a different class from the AbstractRowElement returned for the
      * abstract row type.
      */
     public RowElementType createRowElementType()

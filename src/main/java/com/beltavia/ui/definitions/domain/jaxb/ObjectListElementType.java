@@ -4,7 +4,7 @@ import com.beltavia.ui.definitions.impl.ContextHelpTopic;
 import com.beltavia.ui.definitions.impl.HeaderElement;
 import com.beltavia.ui.definitions.impl.IconElement;
 import com.beltavia.ui.definitions.impl.OutputElement;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.ContextHelpText;
 import com.beltavia.ui.definitions.impl.ContextHelpTitle;
 import com.beltavia.ui.definitions.impl.HintText;
@@ -39,7 +39,7 @@ import javax.xml.bind.annotation.XmlType;
                 "helpTitle",
                 "helpText",
                 "searchTag"})
-public class ObjectListElementType extends RowElement2
+public class ObjectListElementType extends AbstractRowElement
 {
 
     // title and primaryText are the only required children. The required flag only shapes the

@@ -14,7 +14,7 @@ import com.beltavia.ui.definitions.impl.DataListElement;
 import com.beltavia.ui.definitions.impl.MultilineTextElement;
 import com.beltavia.ui.definitions.impl.ObjectListElement;
 import com.beltavia.ui.definitions.impl.OutputElement;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.RowElement;
 import com.beltavia.ui.definitions.impl.SearchTag;
 import com.beltavia.ui.definitions.impl.SubViewElement;
@@ -78,7 +78,7 @@ public class PaneComponentType
         @XmlElement(name = "attachmentAnchorElement", type = AttachmentAnchorElement.class),
         @XmlElement(name = "multilineTextElement", type = MultilineTextElement.class)
     })
-    protected List<RowElement2> rowsAndDataListsAndObjectLists;
+    protected List<AbstractRowElement> rowsAndDataListsAndObjectLists;
     // layoutType, style, hasHiddenHeader and hasNoTopMargin stay null when absent. Their getters
     // supply defaults, but the raw field decides whether the attribute is written.
     @XmlAttribute(name = "layoutType")
@@ -93,7 +93,7 @@ public class PaneComponentType
     protected String scopeRewriteRules;
     // transient keeps the cached proxy out of JAXB binding and Java serialization. It is rebuilt
     // by the getter when null.
-    private transient ObservableList<RowElement2> rowsAndDataListsAndObjectLists__Proxy = null;
+    private transient ObservableList<AbstractRowElement> rowsAndDataListsAndObjectLists__Proxy = null;
 
     /**
      * Gets the value of the headerLabel property.
@@ -264,16 +264,16 @@ public class PaneComponentType
      * 
      * 
      */
-    public ObservableList<RowElement2> getRowsAndDataListsAndObjectLists() {
+    public ObservableList<AbstractRowElement> getRowsAndDataListsAndObjectLists() {
         // Created on first access so callers always get a usable collection, even when the pane
         // had no content elements.
         if (rowsAndDataListsAndObjectLists == null) {
-            rowsAndDataListsAndObjectLists = new ArrayList<RowElement2>();
+            rowsAndDataListsAndObjectLists = new ArrayList<AbstractRowElement>();
         }
         // Built once over the current list and cached, so repeated calls return the same instance.
         // The list field must not be reassigned afterwards, or the proxy keeps the earlier list.
         if (rowsAndDataListsAndObjectLists__Proxy == null) {
-            rowsAndDataListsAndObjectLists__Proxy = new ObservableArrayList<RowElement2>(rowsAndDataListsAndObjectLists);
+            rowsAndDataListsAndObjectLists__Proxy = new ObservableArrayList<AbstractRowElement>(rowsAndDataListsAndObjectLists);
         }
         return rowsAndDataListsAndObjectLists__Proxy;
     }

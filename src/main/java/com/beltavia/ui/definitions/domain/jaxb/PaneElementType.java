@@ -14,7 +14,7 @@ import com.beltavia.ui.definitions.impl.FlaggedElement;
 import com.beltavia.ui.definitions.impl.MultilineTextElement;
 import com.beltavia.ui.definitions.impl.ObjectListElement;
 import com.beltavia.ui.definitions.impl.OutputElement;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.ReadableText;
 import com.beltavia.ui.definitions.impl.RowElement;
 import com.beltavia.ui.definitions.impl.SearchTag;
@@ -59,7 +59,7 @@ public class PaneElementType extends FlaggedElement {
 	// concrete class, e.g. <row> becomes RowElement and <dataList> becomes DataListElement. A
 	// child element not named here is not read into this list.
 	@XmlElements({ @XmlElement(name = "row", type = RowElement.class), @XmlElement(name = "dataList", type = DataListElement.class), @XmlElement(name = "objectList", type = ObjectListElement.class), @XmlElement(name = "customElement", type = CustomElement.class), @XmlElement(name = "subViewElement", type = SubViewElement.class), @XmlElement(name = "customViewElement", type = CustomViewElement.class), @XmlElement(name = "customListElement", type = CustomListElement.class), @XmlElement(name = "attachmentAnchorElement", type = AttachmentAnchorElement.class), @XmlElement(name = "multilineTextElement", type = MultilineTextElement.class) })
-	protected List<RowElement2> rowsAndDataListsAndObjectLists;
+	protected List<AbstractRowElement> rowsAndDataListsAndObjectLists;
 	@XmlAttribute(name = "identifier")
 	protected String identifier;
 	@XmlAttribute(name = "aggregated")
@@ -170,19 +170,19 @@ public class PaneElementType extends FlaggedElement {
 	// Creates the backing list on first use, so callers never get null even when no content
 	// children were read. The observable wrapper is built once and cached. Later calls return the
 	// same instance, so listeners attached to it stay attached.
-	public ObservableList<RowElement2> getRowsAndDataListsAndObjectLists() {
+	public ObservableList<AbstractRowElement> getRowsAndDataListsAndObjectLists() {
 		if (rowsAndDataListsAndObjectLists == null) {
-			rowsAndDataListsAndObjectLists = new ArrayList<RowElement2>();
+			rowsAndDataListsAndObjectLists = new ArrayList<AbstractRowElement>();
 		}
 		if (rowsAndDataListsAndObjectLists__Proxy == null) {
-			rowsAndDataListsAndObjectLists__Proxy = new ObservableArrayList<RowElement2>(this.rowsAndDataListsAndObjectLists);
+			rowsAndDataListsAndObjectLists__Proxy = new ObservableArrayList<AbstractRowElement>(this.rowsAndDataListsAndObjectLists);
 		}
 		return rowsAndDataListsAndObjectLists__Proxy;
 	}
 
 	// transient keeps the wrapper out of Java serialization and out of JAXB field binding, so only
 	// the backing list is written to XML.
-	private transient ObservableList<RowElement2> rowsAndDataListsAndObjectLists__Proxy = null;
+	private transient ObservableList<AbstractRowElement> rowsAndDataListsAndObjectLists__Proxy = null;
 
 	// Returns this so registration can be chained, and the covariant return keeps the concrete
 	// type.

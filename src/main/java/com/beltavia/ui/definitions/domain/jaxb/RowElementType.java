@@ -14,7 +14,7 @@ import com.beltavia.ui.definitions.impl.EnumRadioGroupComponent;
 import com.beltavia.ui.definitions.impl.HeaderComponent;
 import com.beltavia.ui.definitions.impl.OutputComponent;
 import com.beltavia.ui.definitions.impl.PaneComponent;
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 import com.beltavia.ui.definitions.impl.SelectInputComponent;
 import com.beltavia.ui.definitions.impl.StrutComponent;
 import com.beltavia.ui.definitions.impl.TextInputComponent;
@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "rowElementType", propOrder = { "outputComponentsAndHeaderComponentsAndPaneComponents" })
-public class RowElementType extends RowElement2 {
+public class RowElementType extends AbstractRowElement {
 
 	// The element name picks the concrete component class, e.g. <checkbox> becomes
 	// CheckboxComponent and <strut> becomes StrutComponent. The list keeps document order, which

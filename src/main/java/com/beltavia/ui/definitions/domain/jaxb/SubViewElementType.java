@@ -1,6 +1,6 @@
 package com.beltavia.ui.definitions.domain.jaxb;
 
-import com.beltavia.ui.definitions.impl.RowElement2;
+import com.beltavia.ui.definitions.impl.AbstractRowElement;
 
 import java.beans.PropertyChangeListener;
 
@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "subViewElementType", propOrder = { "properties", "parameters" })
-public class SubViewElementType extends RowElement2 {
+public class SubViewElementType extends AbstractRowElement {
 
 	// Both hold the element text as a plain string and are null when the element is absent.
 	protected String properties;

@@ -1,18 +1,18 @@
 package com.beltavia.ui.definitions.impl.exceptions;
 
-import com.beltavia.ui.definitions.impl.MenuItem2;
+import com.beltavia.ui.definitions.impl.AbstractMenuItem;
 
 /**
  * Carries the offending menu item; it has no message of its own.
  */
 public class MenuItemException extends Exception {
-	private MenuItem2 menuItem;
+	private AbstractMenuItem menuItem;
 	
-	public MenuItemException(MenuItem2 menuItem) {
+	public MenuItemException(AbstractMenuItem menuItem) {
 		this.menuItem = menuItem;
 	}
 
-	public MenuItem2 getMenuItem() {
+	public AbstractMenuItem getMenuItem() {
 		return menuItem;
 	}
 

@@ -6,12 +6,12 @@ import com.beltavia.ui.definitions.TextElement;
 import com.beltavia.ui.definitions.TextElementsHolder;
 import com.beltavia.ui.definitions.domain.jaxb.AbstractMenuItemType;
 
-public class MenuItem2 extends AbstractMenuItemType implements HasAggregatedElements, TextElementsHolder, BackdoorTemplateHolder {
+public class AbstractMenuItem extends AbstractMenuItemType implements HasAggregatedElements, TextElementsHolder, BackdoorTemplateHolder {
 	
 	/**
 	 * Label is pre-filled so getLabel starts non-null.
 	 */
-	public MenuItem2() {
+	public AbstractMenuItem() {
 		setLabel(new OutputElement());
 	}
     
