@@ -42,7 +42,7 @@ public class XmlMarshaller extends SchemaAwareLoader {
 			}
 			ByteArrayOutputStream stream = new ByteArrayOutputStream();
 			m.marshal(pageTemplate, stream);
-			// Decoded as UTF-8 because createMarshaller3 sets JAXB_ENCODING to UTF-8. The two must
+			// Decoded as UTF-8 because createMarshaller sets JAXB_ENCODING to UTF-8. The two must
 			// change together, or non-ASCII text is garbled.
 			return stream.toString("UTF-8");
 		} else {
@@ -84,7 +84,7 @@ public class XmlMarshaller extends SchemaAwareLoader {
 		}
 	}
 
-	private Marshaller createMarshaller3(Class<? extends AbstractType> clazz) throws JAXBException {
+	private Marshaller createMarshaller(Class<? extends AbstractType> clazz) throws JAXBException {
 		// The context is bound to this one class, plus whatever classes it references.
 		JAXBContext jaxbContext = JAXBContext.newInstance(clazz);
 		Marshaller marshaller = jaxbContext.createMarshaller();
@@ -101,7 +101,7 @@ public class XmlMarshaller extends SchemaAwareLoader {
 		String className = clazz.getName();
 		Marshaller marshaller = marshallers.get(className);
 		if (null == marshaller) {
-			marshaller = createMarshaller3(clazz);
+			marshaller = createMarshaller(clazz);
 			marshallers.put(className, marshaller);
 		}
 		// A schema set by an earlier validating call comes off; a validating call sets it again.
