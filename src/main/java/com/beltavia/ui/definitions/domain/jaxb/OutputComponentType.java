@@ -124,9 +124,9 @@ public class OutputComponentType
     public void setText(String text) {
         // The old value is read before the assignment so the event can carry both values. Reading
         // it afterwards would report the new value as the old one.
-        String text1 = this.text;
+        String oldValue = this.text;
         this.text = text;
-        propertyChange__Support.firePropertyChange("text", text1, text);
+        propertyChange__Support.firePropertyChange("text", oldValue, text);
     }
 
     /**
@@ -138,9 +138,9 @@ public class OutputComponentType
      *     
      */
     public void setResourceId(String resourceId) {
-        String resourceId1 = this.resourceId;
+        String oldValue = this.resourceId;
         this.resourceId = resourceId;
-        propertyChange__Support.firePropertyChange("resourceId", resourceId1, resourceId);
+        propertyChange__Support.firePropertyChange("resourceId", oldValue, resourceId);
     }
 
     /**
@@ -154,9 +154,9 @@ public class OutputComponentType
     public void setAlignH(EnumHorizontalAlignment alignH) {
         // The old value is the raw field, so listeners may receive null here even though getAlignH
         // reported LEFT.
-        EnumHorizontalAlignment alignH1 = this.alignH;
+        EnumHorizontalAlignment oldValue = this.alignH;
         this.alignH = alignH;
-        propertyChange__Support.firePropertyChange("alignH", alignH1, alignH);
+        propertyChange__Support.firePropertyChange("alignH", oldValue, alignH);
     }
 
     /**
@@ -168,9 +168,9 @@ public class OutputComponentType
      *     
      */
     public void setEnumId(String enumId) {
-        String enumId1 = this.enumId;
+        String oldValue = this.enumId;
         this.enumId = enumId;
-        propertyChange__Support.firePropertyChange("enumId", enumId1, enumId);
+        propertyChange__Support.firePropertyChange("enumId", oldValue, enumId);
     }
 
     /**
@@ -182,9 +182,9 @@ public class OutputComponentType
      *     
      */
     public void setScopeRewriteRules(String scopeRewriteRules) {
-        String scopeRewriteRules1 = this.scopeRewriteRules;
+        String oldValue = this.scopeRewriteRules;
         this.scopeRewriteRules = scopeRewriteRules;
-        propertyChange__Support.firePropertyChange("scopeRewriteRules", scopeRewriteRules1, scopeRewriteRules);
+        propertyChange__Support.firePropertyChange("scopeRewriteRules", oldValue, scopeRewriteRules);
     }
 
 }

@@ -106,9 +106,9 @@ public class OutputElementType
     public void setText(String text) {
         // The previous value is captured before it is overwritten so the event reports both
         // values.
-        String text1 = this.text;
+        String oldValue = this.text;
         this.text = text;
-        propertyChange__Support.firePropertyChange("text", text1, text);
+        propertyChange__Support.firePropertyChange("text", oldValue, text);
     }
 
     /**
@@ -120,9 +120,9 @@ public class OutputElementType
      *     
      */
     public void setResourceId(String resourceId) {
-        String resourceId1 = this.resourceId;
+        String oldValue = this.resourceId;
         this.resourceId = resourceId;
-        propertyChange__Support.firePropertyChange("resourceId", resourceId1, resourceId);
+        propertyChange__Support.firePropertyChange("resourceId", oldValue, resourceId);
     }
 
     /**
@@ -136,9 +136,9 @@ public class OutputElementType
     public void setAlignH(EnumHorizontalAlignment alignH) {
         // The event's old value comes from the field, not the getter, so it can be null where
         // getAlignH returned LEFT.
-        EnumHorizontalAlignment alignH1 = this.alignH;
+        EnumHorizontalAlignment oldValue = this.alignH;
         this.alignH = alignH;
-        propertyChange__Support.firePropertyChange("alignH", alignH1, alignH);
+        propertyChange__Support.firePropertyChange("alignH", oldValue, alignH);
     }
 
     /**
@@ -150,9 +150,9 @@ public class OutputElementType
      *     
      */
     public void setEnumId(String enumId) {
-        String enumId1 = this.enumId;
+        String oldValue = this.enumId;
         this.enumId = enumId;
-        propertyChange__Support.firePropertyChange("enumId", enumId1, enumId);
+        propertyChange__Support.firePropertyChange("enumId", oldValue, enumId);
     }
 
 }

@@ -356,9 +356,9 @@ public class PageTemplateType
     public void setIcon(IconElement icon) {
         // The old value is captured before the assignment so the event reports both values. Every
         // setter below follows the same order.
-        IconElement icon1 = this.icon;
+        IconElement oldValue = this.icon;
         this.icon = icon;
-        propertyChange__Support.firePropertyChange("icon", icon1, icon);
+        propertyChange__Support.firePropertyChange("icon", oldValue, icon);
     }
 
     /**
@@ -370,9 +370,9 @@ public class PageTemplateType
      *     
      */
     public void setHeaderLabel(OutputElement headerLabel) {
-        OutputElement headerLabel1 = this.headerLabel;
+        OutputElement oldValue = this.headerLabel;
         this.headerLabel = headerLabel;
-        propertyChange__Support.firePropertyChange("headerLabel", headerLabel1, headerLabel);
+        propertyChange__Support.firePropertyChange("headerLabel", oldValue, headerLabel);
     }
 
     /**
@@ -384,9 +384,9 @@ public class PageTemplateType
      *     
      */
     public void setDescription(OutputElement description) {
-        OutputElement description1 = this.description;
+        OutputElement oldValue = this.description;
         this.description = description;
-        propertyChange__Support.firePropertyChange("description", description1, description);
+        propertyChange__Support.firePropertyChange("description", oldValue, description);
     }
 
     /**
@@ -398,9 +398,9 @@ public class PageTemplateType
      *     
      */
     public void setHelpTopic(ContextHelpTopic helpTopic) {
-        ContextHelpTopic helpTopic1 = this.helpTopic;
+        ContextHelpTopic oldValue = this.helpTopic;
         this.helpTopic = helpTopic;
-        propertyChange__Support.firePropertyChange("helpTopic", helpTopic1, helpTopic);
+        propertyChange__Support.firePropertyChange("helpTopic", oldValue, helpTopic);
     }
 
     /**
@@ -412,9 +412,9 @@ public class PageTemplateType
      *     
      */
     public void setHelpTitle(ContextHelpTitle helpTitle) {
-        ContextHelpTitle helpTitle1 = this.helpTitle;
+        ContextHelpTitle oldValue = this.helpTitle;
         this.helpTitle = helpTitle;
-        propertyChange__Support.firePropertyChange("helpTitle", helpTitle1, helpTitle);
+        propertyChange__Support.firePropertyChange("helpTitle", oldValue, helpTitle);
     }
 
     /**
@@ -426,9 +426,9 @@ public class PageTemplateType
      *     
      */
     public void setHelpText(ContextHelpText helpText) {
-        ContextHelpText helpText1 = this.helpText;
+        ContextHelpText oldValue = this.helpText;
         this.helpText = helpText;
-        propertyChange__Support.firePropertyChange("helpText", helpText1, helpText);
+        propertyChange__Support.firePropertyChange("helpText", oldValue, helpText);
     }
 
     /**
@@ -440,9 +440,9 @@ public class PageTemplateType
      *     
      */
     public void setReadableText(ReadableText readableText) {
-        ReadableText readableText1 = this.readableText;
+        ReadableText oldValue = this.readableText;
         this.readableText = readableText;
-        propertyChange__Support.firePropertyChange("readableText", readableText1, readableText);
+        propertyChange__Support.firePropertyChange("readableText", oldValue, readableText);
     }
 
     /**
@@ -454,9 +454,9 @@ public class PageTemplateType
      *     
      */
     public void setSearchTag(SearchTag searchTag) {
-        SearchTag searchTag1 = this.searchTag;
+        SearchTag oldValue = this.searchTag;
         this.searchTag = searchTag;
-        propertyChange__Support.firePropertyChange("searchTag", searchTag1, searchTag);
+        propertyChange__Support.firePropertyChange("searchTag", oldValue, searchTag);
     }
 
     /**
@@ -468,9 +468,9 @@ public class PageTemplateType
      *     
      */
     public void setUuid(String uuid) {
-        String uuid1 = this.uuid;
+        String oldValue = this.uuid;
         this.uuid = uuid;
-        propertyChange__Support.firePropertyChange("uuid", uuid1, uuid);
+        propertyChange__Support.firePropertyChange("uuid", oldValue, uuid);
     }
 
     /**
@@ -482,9 +482,9 @@ public class PageTemplateType
      *     
      */
     public void setVersion(String version) {
-        String version1 = this.version;
+        String oldValue = this.version;
         this.version = version;
-        propertyChange__Support.firePropertyChange("version", version1, version);
+        propertyChange__Support.firePropertyChange("version", oldValue, version);
     }
 
     /**
@@ -496,9 +496,9 @@ public class PageTemplateType
      *     
      */
     public void setId(String id) {
-        String id1 = this.id;
+        String oldValue = this.id;
         this.id = id;
-        propertyChange__Support.firePropertyChange("id", id1, id);
+        propertyChange__Support.firePropertyChange("id", oldValue, id);
     }
 
     /**
@@ -510,9 +510,9 @@ public class PageTemplateType
      *     
      */
     public void setTemplateId(String templateId) {
-        String templateId1 = this.templateId;
+        String oldValue = this.templateId;
         this.templateId = templateId;
-        propertyChange__Support.firePropertyChange("templateId", templateId1, templateId);
+        propertyChange__Support.firePropertyChange("templateId", oldValue, templateId);
     }
 
     /**
@@ -524,9 +524,9 @@ public class PageTemplateType
      *     
      */
     public void setBaseDomainPath(String baseDomainPath) {
-        String baseDomainPath1 = this.baseDomainPath;
+        String oldValue = this.baseDomainPath;
         this.baseDomainPath = baseDomainPath;
-        propertyChange__Support.firePropertyChange("baseDomainPath", baseDomainPath1, baseDomainPath);
+        propertyChange__Support.firePropertyChange("baseDomainPath", oldValue, baseDomainPath);
     }
 
     /**
@@ -539,9 +539,9 @@ public class PageTemplateType
      */
     public void setLoadAnchorsData(Boolean loadAnchorsData) {
         // The old value may be null, since these getters return the raw field without a default.
-        Boolean loadAnchorsData1 = this.loadAnchorsData;
+        Boolean oldValue = this.loadAnchorsData;
         this.loadAnchorsData = loadAnchorsData;
-        propertyChange__Support.firePropertyChange("loadAnchorsData", loadAnchorsData1, loadAnchorsData);
+        propertyChange__Support.firePropertyChange("loadAnchorsData", oldValue, loadAnchorsData);
     }
 
     /**
@@ -553,9 +553,9 @@ public class PageTemplateType
      *     
      */
     public void setLoadAttachmentsData(Boolean loadAttachmentsData) {
-        Boolean loadAttachmentsData1 = this.loadAttachmentsData;
+        Boolean oldValue = this.loadAttachmentsData;
         this.loadAttachmentsData = loadAttachmentsData;
-        propertyChange__Support.firePropertyChange("loadAttachmentsData", loadAttachmentsData1, loadAttachmentsData);
+        propertyChange__Support.firePropertyChange("loadAttachmentsData", oldValue, loadAttachmentsData);
     }
 
     /**
@@ -567,9 +567,9 @@ public class PageTemplateType
      *     
      */
     public void setLoadSubmissionData(Boolean loadSubmissionData) {
-        Boolean loadSubmissionData1 = this.loadSubmissionData;
+        Boolean oldValue = this.loadSubmissionData;
         this.loadSubmissionData = loadSubmissionData;
-        propertyChange__Support.firePropertyChange("loadSubmissionData", loadSubmissionData1, loadSubmissionData);
+        propertyChange__Support.firePropertyChange("loadSubmissionData", oldValue, loadSubmissionData);
     }
 
     /**
@@ -583,9 +583,9 @@ public class PageTemplateType
     public void setLastModified(XMLGregorianCalendar lastModified) {
         // Only calls to this setter fire an event. Changing the stored calendar object in place
         // does not.
-        XMLGregorianCalendar lastModified1 = this.lastModified;
+        XMLGregorianCalendar oldValue = this.lastModified;
         this.lastModified = lastModified;
-        propertyChange__Support.firePropertyChange("lastModified", lastModified1, lastModified);
+        propertyChange__Support.firePropertyChange("lastModified", oldValue, lastModified);
     }
 
     /**
@@ -597,9 +597,9 @@ public class PageTemplateType
      *     
      */
     public void setLastCompiled(XMLGregorianCalendar lastCompiled) {
-        XMLGregorianCalendar lastCompiled1 = this.lastCompiled;
+        XMLGregorianCalendar oldValue = this.lastCompiled;
         this.lastCompiled = lastCompiled;
-        propertyChange__Support.firePropertyChange("lastCompiled", lastCompiled1, lastCompiled);
+        propertyChange__Support.firePropertyChange("lastCompiled", oldValue, lastCompiled);
     }
 
 }

@@ -296,9 +296,9 @@ public class PaneComponentType
     public void setHeaderLabel(OutputElement headerLabel) {
         // The previous value is captured before the assignment so the event carries both values.
         // All setters below follow this order.
-        OutputElement headerLabel1 = this.headerLabel;
+        OutputElement oldValue = this.headerLabel;
         this.headerLabel = headerLabel;
-        propertyChange__Support.firePropertyChange("headerLabel", headerLabel1, headerLabel);
+        propertyChange__Support.firePropertyChange("headerLabel", oldValue, headerLabel);
     }
 
     /**
@@ -310,9 +310,9 @@ public class PaneComponentType
      *     
      */
     public void setDescription(OutputElement description) {
-        OutputElement description1 = this.description;
+        OutputElement oldValue = this.description;
         this.description = description;
-        propertyChange__Support.firePropertyChange("description", description1, description);
+        propertyChange__Support.firePropertyChange("description", oldValue, description);
     }
 
     /**
@@ -324,9 +324,9 @@ public class PaneComponentType
      *     
      */
     public void setHelpTopic(ContextHelpTopic helpTopic) {
-        ContextHelpTopic helpTopic1 = this.helpTopic;
+        ContextHelpTopic oldValue = this.helpTopic;
         this.helpTopic = helpTopic;
-        propertyChange__Support.firePropertyChange("helpTopic", helpTopic1, helpTopic);
+        propertyChange__Support.firePropertyChange("helpTopic", oldValue, helpTopic);
     }
 
     /**
@@ -338,9 +338,9 @@ public class PaneComponentType
      *     
      */
     public void setHelpTitle(ContextHelpTitle helpTitle) {
-        ContextHelpTitle helpTitle1 = this.helpTitle;
+        ContextHelpTitle oldValue = this.helpTitle;
         this.helpTitle = helpTitle;
-        propertyChange__Support.firePropertyChange("helpTitle", helpTitle1, helpTitle);
+        propertyChange__Support.firePropertyChange("helpTitle", oldValue, helpTitle);
     }
 
     /**
@@ -352,9 +352,9 @@ public class PaneComponentType
      *     
      */
     public void setHelpText(ContextHelpText helpText) {
-        ContextHelpText helpText1 = this.helpText;
+        ContextHelpText oldValue = this.helpText;
         this.helpText = helpText;
-        propertyChange__Support.firePropertyChange("helpText", helpText1, helpText);
+        propertyChange__Support.firePropertyChange("helpText", oldValue, helpText);
     }
 
     /**
@@ -366,9 +366,9 @@ public class PaneComponentType
      *     
      */
     public void setSearchTag(SearchTag searchTag) {
-        SearchTag searchTag1 = this.searchTag;
+        SearchTag oldValue = this.searchTag;
         this.searchTag = searchTag;
-        propertyChange__Support.firePropertyChange("searchTag", searchTag1, searchTag);
+        propertyChange__Support.firePropertyChange("searchTag", oldValue, searchTag);
     }
 
     /**
@@ -382,9 +382,9 @@ public class PaneComponentType
     public void setLayoutType(EnumLayoutType layoutType) {
         // The old value is the raw field and may be null even though getLayoutType reported
         // REGULAR.
-        EnumLayoutType layoutType1 = this.layoutType;
+        EnumLayoutType oldValue = this.layoutType;
         this.layoutType = layoutType;
-        propertyChange__Support.firePropertyChange("layoutType", layoutType1, layoutType);
+        propertyChange__Support.firePropertyChange("layoutType", oldValue, layoutType);
     }
 
     /**
@@ -396,9 +396,9 @@ public class PaneComponentType
      *     
      */
     public void setStyle(EnumPaneStyle style) {
-        EnumPaneStyle style1 = this.style;
+        EnumPaneStyle oldValue = this.style;
         this.style = style;
-        propertyChange__Support.firePropertyChange("style", style1, style);
+        propertyChange__Support.firePropertyChange("style", oldValue, style);
     }
 
     /**
@@ -412,9 +412,9 @@ public class PaneComponentType
     public void setHasHiddenHeader(Boolean hasHiddenHeader) {
         // The old value may be null where getHasHiddenHeader returned false, so it can differ from
         // what callers last read.
-        Boolean hasHiddenHeader1 = this.hasHiddenHeader;
+        Boolean oldValue = this.hasHiddenHeader;
         this.hasHiddenHeader = hasHiddenHeader;
-        propertyChange__Support.firePropertyChange("hasHiddenHeader", hasHiddenHeader1, hasHiddenHeader);
+        propertyChange__Support.firePropertyChange("hasHiddenHeader", oldValue, hasHiddenHeader);
     }
 
     /**
@@ -426,9 +426,9 @@ public class PaneComponentType
      *     
      */
     public void setHasNoTopMargin(Boolean hasNoTopMargin) {
-        Boolean hasNoTopMargin1 = this.hasNoTopMargin;
+        Boolean oldValue = this.hasNoTopMargin;
         this.hasNoTopMargin = hasNoTopMargin;
-        propertyChange__Support.firePropertyChange("hasNoTopMargin", hasNoTopMargin1, hasNoTopMargin);
+        propertyChange__Support.firePropertyChange("hasNoTopMargin", oldValue, hasNoTopMargin);
     }
 
     /**
@@ -440,9 +440,9 @@ public class PaneComponentType
      *     
      */
     public void setScopeRewriteRules(String scopeRewriteRules) {
-        String scopeRewriteRules1 = this.scopeRewriteRules;
+        String oldValue = this.scopeRewriteRules;
         this.scopeRewriteRules = scopeRewriteRules;
-        propertyChange__Support.firePropertyChange("scopeRewriteRules", scopeRewriteRules1, scopeRewriteRules);
+        propertyChange__Support.firePropertyChange("scopeRewriteRules", oldValue, scopeRewriteRules);
     }
 
 }
