@@ -168,7 +168,7 @@ public class PageTemplate extends PageTemplateType
     public ElementBase childElement(int index)
     {
         // An index outside the pane list fails in List.get.
-        return (ElementBase) this.getPanes().get(index);
+        return this.getPanes().get(index);
     }
 
     /**

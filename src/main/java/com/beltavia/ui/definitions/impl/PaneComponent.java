@@ -194,7 +194,7 @@ public class PaneComponent extends PaneComponentType
     public ElementBase childElement(int index)
     {
         // An index outside the row list fails in List.get.
-        return (ElementBase) this.getRowElements().get(index);
+        return this.getRowElements().get(index);
     }
 
     @Override

@@ -196,7 +196,7 @@ public class PaneElement extends PaneElementType
     public ElementBase childElement(int index)
     {
         // An index outside the row list fails in List.get.
-        return (ElementBase) this.getRowElements().get(index);
+        return this.getRowElements().get(index);
     }
 
     @Override

@@ -298,7 +298,7 @@ public class RowElement extends RowElementType
     @Override
     public ElementBase childElement(int index)
     {
-        return (ElementBase) this.getComponents().get(index);
+        return this.getComponents().get(index);
     }
 
     @Override
